@@ -28,7 +28,6 @@ std::vector<int> ADXL335::values() {
   return counts;
 }
 
-// Counts are 10-bit: volts = count * aref / 1024.
 std::vector<float> ADXL335::acceleration() {
   std::vector<int> counts = values();
   std::vector<float> g(3);

@@ -5,13 +5,11 @@
 #define ADXL335_DEFAULT_AREF 5.0
 #define ADXL335_SENSITIVITY 0.3
 
-// The pom version, handed in by the build.
 const char* getVersion();
 
 class ADXL335 {
 public:
   ADXL335(int xPin, int yPin, int zPin, float aref = ADXL335_DEFAULT_AREF);
-  ~ADXL335() {}
   void setZeroX(float zeroX);
   void setZeroY(float zeroY);
   void setZeroZ(float zeroZ);
