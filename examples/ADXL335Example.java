@@ -8,8 +8,8 @@ public class ADXL335Example {
         + javaupm_adxl335.ADXL335_DEFAULT_AREF + ", ADXL335_SENSITIVITY " + javaupm_adxl335.ADXL335_SENSITIVITY);
     ADXL335 sensor = new ADXL335(0, 1, 2);
     sensor.calibrate();
-    sensor.values();
-    sensor.acceleration();
+    sensor.values().delete();
+    sensor.acceleration().delete();
     sensor.setZeroX(2.5f);
     sensor.delete();
     System.out.println("opened, calibrated, read values and acceleration, set zero X, released");

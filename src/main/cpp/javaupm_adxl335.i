@@ -13,3 +13,8 @@
 #include "adxl335.hpp"
 %}
 %include "adxl335.hpp"
+
+%inline %{
+void delete_IntVector(std::vector<int>* vector) { delete vector; }
+void delete_FloatVector(std::vector<float>* vector) { delete vector; }
+%}

@@ -52,7 +52,6 @@ public class ADXL335 {
   }
 
   public SWIGTYPE_p_std__vectorT_int_t values() {
-    // The true lands in an ignored parameter, so the returned wrapper never frees the vector.
     return new SWIGTYPE_p_std__vectorT_int_t(javaupm_adxl335JNI.ADXL335_values(swigCPtr, this), true);
   }
 

@@ -2,11 +2,10 @@ package ixtetra;
 
 public class SWIGTYPE_p_std__vectorT_int_t {
   private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
 
-  /**
-   * futureUse is ignored. This class has no delete, so it never frees the pointer.
-   */
-  protected SWIGTYPE_p_std__vectorT_int_t(long cPtr, boolean futureUse) {
+  protected SWIGTYPE_p_std__vectorT_int_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
@@ -16,5 +15,17 @@ public class SWIGTYPE_p_std__vectorT_int_t {
 
   protected static long getCPtr(SWIGTYPE_p_std__vectorT_int_t obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCMemOwn) {
+      swigCMemOwn = false;
+      javaupm_adxl335JNI.delete_IntVector(swigCPtr);
+    }
+    swigCPtr = 0;
   }
 }

@@ -28,4 +28,6 @@ public class javaupm_adxl335JNI {
   public final static native long ADXL335_values(long jarg1, ADXL335 jarg2);
   public final static native long ADXL335_acceleration(long jarg1, ADXL335 jarg2);
   public final static native void ADXL335_calibrate(long jarg1, ADXL335 jarg2);
+  public final static native void delete_IntVector(long jarg1);
+  public final static native void delete_FloatVector(long jarg1);
 }

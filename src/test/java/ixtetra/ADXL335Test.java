@@ -28,6 +28,7 @@ public class ADXL335Test {
   private static void assertG(ADXL335 sensor, float... g) throws Exception {
     var vector = sensor.acceleration();
     int[] bits = elements(SWIGTYPE_p_std__vectorT_float_t.getCPtr(vector));
+    vector.delete();
     for (int i = 0; i < 3; i++) assertEquals(g[i], Float.intBitsToFloat(bits[i]), 0.01f);
   }
 
@@ -48,6 +49,7 @@ public class ADXL335Test {
     ADXL335 sensor = new ADXL335(0, 1, 2);
     var vector = sensor.values();
     assertArrayEquals(new int[] {100, 200, 300}, elements(SWIGTYPE_p_std__vectorT_int_t.getCPtr(vector)));
+    vector.delete();
     sensor.delete();
   }
 
